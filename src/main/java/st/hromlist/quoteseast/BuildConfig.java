@@ -1,0 +1,9 @@
+package st.hromlist.quoteseast;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("false");
+    public static final String APPLICATION_ID = "st.hromlist.quoteseast";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 9;
+    public static final String VERSION_NAME = "1.01.9";
+}
