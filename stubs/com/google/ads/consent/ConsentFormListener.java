@@ -1,0 +1,18 @@
+// Stand-in for the Consent SDK, whose server places the user and serves the consent form; these
+// machines cannot reach it. The status is kept in the app's preferences.
+package com.google.ads.consent;
+
+public abstract class ConsentFormListener {
+
+    public void onConsentFormLoaded() {
+    }
+
+    public void onConsentFormOpened() {
+    }
+
+    public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+    }
+
+    public void onConsentFormError(String reason) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK, which talks to ad servers these machines cannot reach:
+// no network and no real ads, only the members that the app calls.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play In-App Review, which needs the Play Store app: the flow succeeds with no UI.
+package com.google.android.play.core.tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}
