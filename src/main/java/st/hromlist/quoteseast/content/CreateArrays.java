@@ -256,6 +256,7 @@ public class CreateArrays {
                         themeWisdom.add(wisdom);
                         break;
                     case "Истина и Ложь":
+                    case "Истина и Лож":
                         themeTrueFalse.add(wisdom);
                         break;
                     case "Глаза и Уши":
@@ -322,6 +323,7 @@ public class CreateArrays {
                         themeFriendship.add(wisdom);
                         break;
                     case "Страсти и Порок":
+                    case "Страсти и Пороки":
                         themePassionVices.add(wisdom);
                         break;
                     case "Мечты и Желания":
