@@ -53,14 +53,18 @@ final class TestState {
         return activity;
     }
 
-    /** Taps the row at the position, as a user does. */
-    static void tapRow(RecyclerView recycler, int position) {
+    /** The row at the position, laid out as on a screen. */
+    static View row(RecyclerView recycler, int position) {
+        recycler.scrollToPosition(position);
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 1920);
-        recycler.scrollToPosition(position);
-        recycler.layout(0, 0, 1080, 1920);
-        recycler.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the row at the position, as a user does. */
+    static void tapRow(RecyclerView recycler, int position) {
+        row(recycler, position).performClick();
         idle();
     }
 }
