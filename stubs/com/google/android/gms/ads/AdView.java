@@ -3,9 +3,10 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
-/** A plain, empty view of the banner's size. */
+/** A plain grey view of the banner's size, where a real banner would show. */
 public class AdView extends View {
 
     private AdSize adSize;
@@ -14,11 +15,18 @@ public class AdView extends View {
 
     public AdView(Context context) {
         super(context);
+        setBackgroundColor(Color.LTGRAY);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = adSize == null ? 0 : adSize.getHeightInPixels(getContext());
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(height, heightMeasureSpec));
     }
 
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
-        setMinimumHeight(adSize.getHeightInPixels(getContext()));
     }
 
     public AdSize getAdSize() {
