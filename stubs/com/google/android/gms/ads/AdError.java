@@ -2,13 +2,6 @@
 // no network and no real ads, only the members that the app calls.
 package com.google.android.gms.ads;
 
+/** The stand-in never fails, so it hands out no error. */
 public class AdError {
-
-    private final int code;
-    private final String message;
-
-    public AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
 }
