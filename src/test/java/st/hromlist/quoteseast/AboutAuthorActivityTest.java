@@ -36,8 +36,14 @@ public class AboutAuthorActivityTest {
     }
 
     @Test
-    public void showsTheAuthorAndLinksToWikipedia() {
-        AboutAuthorActivity activity = open("Омар Хайям");
+    public void biographyFromASayingShowsTheAuthorAndLinksToWikipedia() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WisdomActivity.class);
+        intent.putExtra("TAG", "TAG_MAIN_ACTIVITY");
+        intent.putExtra("ARRAY_NAME", "Авторы");
+        intent.putExtra("ARRAY_POSITION", 33);
+        WisdomActivity wisdom = TestState.start(WisdomActivity.class, intent);
+        shadowOf(wisdom).clickMenuItem(R.id.toolbar_menu_content_biography);
+        AboutAuthorActivity activity = TestState.start(AboutAuthorActivity.class, shadowOf(wisdom).getNextStartedActivity());
         assertEquals("Омар Хайям", ((TextView) activity.findViewById(R.id.about_author_name)).getText().toString());
         assertEquals("1048 — 1131", ((TextView) activity.findViewById(R.id.about_author_old)).getText().toString());
         assertNotNull(((ImageView) activity.findViewById(R.id.about_author_image)).getDrawable());
@@ -47,9 +53,9 @@ public class AboutAuthorActivityTest {
         MaterialToolbar toolbar = activity.findViewById(R.id.toolbar);
         assertTrue(toolbar.getMenu().findItem(R.id.toolbar_menu_wikipedia).isVisible());
         shadowOf(activity).clickMenuItem(R.id.toolbar_menu_wikipedia);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://ru.wikipedia.org/wiki/Омар_Хайям", intent.getData().toString());
+        Intent wiki = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, wiki.getAction());
+        assertEquals("https://ru.wikipedia.org/wiki/Омар_Хайям", wiki.getData().toString());
     }
 
     @Test

@@ -202,12 +202,4 @@ public class WisdomActivityTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
-
-    @Test
-    public void biographyOpensTheAuthorsPage() {
-        WisdomActivity activity = TestState.start(WisdomActivity.class, list("Авторы", 0));
-        shadowOf(activity).clickMenuItem(R.id.toolbar_menu_content_biography);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals("Абай Кунанбаев", intent.getStringExtra("KEY_AUTHOR_NAME"));
-    }
 }

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -19,11 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
-import st.hromlist.quoteseast.notification.NotificationReceiver;
 
 @RunWith(RobolectricTestRunner.class)
-public class NotificationReceiverTest {
+public class DailyNotificationTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -33,9 +36,18 @@ public class NotificationReceiverTest {
     }
 
     @Test
-    public void postedSayingOpensInWisdomActivityAndBackGoesToMain() {
-        // The alarm may start a process that has built no lists yet.
-        new NotificationReceiver().onReceive(context, new Intent(context, NotificationReceiver.class));
+    public void alarmPostsASayingThatOpensInWisdomActivityAndBackGoesToMain() throws Exception {
+        // The first start sets the daily alarm; it fires in a process that has built no lists yet.
+        TestState.start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        PendingIntent alarm = alarms.peekNextScheduledAlarm().operation;
+        TestState.reset();
+        // As the system does when the alarm fires: the receiver the alarm names gets its intent.
+        Intent fired = shadowOf(alarm).getSavedIntent();
+        assertEquals(1, context.getPackageManager().queryBroadcastReceivers(fired, 0).size());
+        BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(fired.getComponent().getClassName())
+                .getDeclaredConstructor().newInstance();
+        receiver.onReceive(context, fired);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
