@@ -37,11 +37,7 @@ public class AboutAuthorActivityTest {
 
     @Test
     public void biographyFromASayingShowsTheAuthorAndLinksToWikipedia() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WisdomActivity.class);
-        intent.putExtra("TAG", "TAG_MAIN_ACTIVITY");
-        intent.putExtra("ARRAY_NAME", "Авторы");
-        intent.putExtra("ARRAY_POSITION", 33);
-        WisdomActivity wisdom = TestState.start(WisdomActivity.class, intent);
+        WisdomActivity wisdom = TestState.start(WisdomActivity.class, TestState.list("Авторы", 33));
         shadowOf(wisdom).clickMenuItem(R.id.toolbar_menu_content_biography);
         AboutAuthorActivity activity = TestState.start(AboutAuthorActivity.class, shadowOf(wisdom).getNextStartedActivity());
         assertEquals("Омар Хайям", ((TextView) activity.findViewById(R.id.about_author_name)).getText().toString());

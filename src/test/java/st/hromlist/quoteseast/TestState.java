@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
@@ -51,6 +52,15 @@ final class TestState {
         T activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** Opens a list of WisdomActivity as MainActivity and its tabs do. */
+    static Intent list(String arrayName, int position) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WisdomActivity.class);
+        intent.putExtra("TAG", "TAG_MAIN_ACTIVITY");
+        intent.putExtra("ARRAY_NAME", arrayName);
+        intent.putExtra("ARRAY_POSITION", position);
+        return intent;
     }
 
     /** The row at the position, laid out as on a screen. */

@@ -48,14 +48,6 @@ public class WisdomActivityTest {
         TestState.reset();
     }
 
-    private static Intent list(String arrayName, int position) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WisdomActivity.class);
-        intent.putExtra("TAG", "TAG_MAIN_ACTIVITY");
-        intent.putExtra("ARRAY_NAME", arrayName);
-        intent.putExtra("ARRAY_POSITION", position);
-        return intent;
-    }
-
     private static ViewPager2 pager(WisdomActivity activity) {
         return activity.findViewById(R.id.pager);
     }
@@ -69,7 +61,7 @@ public class WisdomActivityTest {
 
     @Test
     public void readingKeepsSeekBarInStepAndPositionAcrossReopen() {
-        ActivityController<WisdomActivity> controller = Robolectric.buildActivity(WisdomActivity.class, list("Авторы", 0)).setup();
+        ActivityController<WisdomActivity> controller = Robolectric.buildActivity(WisdomActivity.class, TestState.list("Авторы", 0)).setup();
         WisdomActivity activity = controller.get();
         SeekBar seekBar = activity.findViewById(R.id.include_seek_bar);
         assertEquals(44, seekBar.getMax());
@@ -82,13 +74,13 @@ public class WisdomActivityTest {
         assertEquals("Абай Кунанбаев, изречение 8", pageText(activity).getText().toString());
         controller.pause().stop().destroy();
 
-        WisdomActivity again = TestState.start(WisdomActivity.class, list("Авторы", 0));
+        WisdomActivity again = TestState.start(WisdomActivity.class, TestState.list("Авторы", 0));
         assertEquals(7, pager(again).getCurrentItem());
     }
 
     @Test
     public void favoriteIsKeptSortedAndSurvivesARestart() throws Exception {
-        ActivityController<WisdomActivity> controller = Robolectric.buildActivity(WisdomActivity.class, list("Авторы", 5)).setup();
+        ActivityController<WisdomActivity> controller = Robolectric.buildActivity(WisdomActivity.class, TestState.list("Авторы", 5)).setup();
         TestState.idle();
         shadowOf(controller.get()).clickMenuItem(R.id.toolbar_menu_favorites);
         pager(controller.get()).setCurrentItem(3, false);
@@ -113,14 +105,14 @@ public class WisdomActivityTest {
 
     @Test
     public void favoriteToggledOffLeavesTheListAndClearAllEmptiesIt() {
-        WisdomActivity activity = TestState.start(WisdomActivity.class, list("Авторы", 1));
+        WisdomActivity activity = TestState.start(WisdomActivity.class, TestState.list("Авторы", 1));
         shadowOf(activity).clickMenuItem(R.id.toolbar_menu_favorites);
         assertEquals(1, CreateArrays.favorites.size());
         shadowOf(activity).clickMenuItem(R.id.toolbar_menu_favorites);
         assertTrue(CreateArrays.favorites.isEmpty());
 
         shadowOf(activity).clickMenuItem(R.id.toolbar_menu_favorites);
-        WisdomActivity favorites = TestState.start(WisdomActivity.class, list("Избранное", 0));
+        WisdomActivity favorites = TestState.start(WisdomActivity.class, TestState.list("Избранное", 0));
         MaterialToolbar toolbar = favorites.findViewById(R.id.toolbar);
         assertTrue(toolbar.getMenu().findItem(R.id.toolbar_menu_clear_favorites).isVisible());
         shadowOf(favorites).clickMenuItem(R.id.toolbar_menu_clear_favorites);
@@ -135,7 +127,7 @@ public class WisdomActivityTest {
 
     @Test
     public void shareCopyAndReportCarryTheSaying() {
-        WisdomActivity activity = TestState.start(WisdomActivity.class, list("Авторы", 33));
+        WisdomActivity activity = TestState.start(WisdomActivity.class, TestState.list("Авторы", 33));
         String saying = "Омар Хайям, изречение 386";
 
         shadowOf(activity).clickMenuItem(R.id.toolbar_menu_content_share);
@@ -158,7 +150,7 @@ public class WisdomActivityTest {
 
     @Test
     public void fastSettingsRestyleThePageAndAreReadAtTheNextStart() throws Exception {
-        ActivityController<WisdomActivity> controller = Robolectric.buildActivity(WisdomActivity.class, list("Авторы", 0)).setup();
+        ActivityController<WisdomActivity> controller = Robolectric.buildActivity(WisdomActivity.class, TestState.list("Авторы", 0)).setup();
         WisdomActivity activity = controller.get();
         TestState.idle();
         shadowOf(activity).clickMenuItem(R.id.toolbar_menu_fast_settings);
@@ -186,7 +178,7 @@ public class WisdomActivityTest {
 
     @Test
     public void fastSettingsResetGoesBackToTheDefaults() {
-        WisdomActivity activity = TestState.start(WisdomActivity.class, list("Авторы", 0));
+        WisdomActivity activity = TestState.start(WisdomActivity.class, TestState.list("Авторы", 0));
         shadowOf(activity).clickMenuItem(R.id.toolbar_menu_fast_settings);
         ((Slider) activity.findViewById(R.id.slider_text_padding)).setValue(40);
         activity.findViewById(R.id.fast_settings_reset).performClick();
@@ -198,7 +190,7 @@ public class WisdomActivityTest {
 
     @Test
     public void backShowsTheInterstitialAndFinishes() {
-        WisdomActivity activity = TestState.start(WisdomActivity.class, list("Наугад", 0));
+        WisdomActivity activity = TestState.start(WisdomActivity.class, TestState.list("Наугад", 0));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
