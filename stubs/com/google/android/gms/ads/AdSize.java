@@ -6,11 +6,10 @@ import android.content.Context;
 
 public class AdSize {
 
-    private final int width;
     private final int height;
 
+    /** Only the height (dp) matters to the stand-in view. */
     public AdSize(int width, int height) {
-        this.width = width;
         this.height = height;
     }
 
@@ -19,14 +18,6 @@ public class AdSize {
      */
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize(width, Math.max(50, Math.min(90, width / 7)));
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
     }
 
     public int getHeightInPixels(Context context) {
