@@ -1,12 +1,15 @@
 package st.hromlist.quoteseast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
@@ -49,7 +52,27 @@ public class SearchActivityTest {
 
     @Test
     public void findsAnAuthorHighlightedAndOpensTheirSayings() throws Exception {
-        SearchActivity activity = search("КУНАНБАЕВ");
+        // The word is typed into the main screen's field, which closes again once the search starts.
+        MainActivity main = TestState.start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        MaterialToolbar toolbar = main.findViewById(R.id.toolbar);
+        MenuItem item = toolbar.getMenu().findItem(R.id.toolbar_menu_main_search);
+        SearchView field = (SearchView) item.getActionView();
+        item.expandActionView();
+        field.setIconified(false);
+        field.setQuery("КУНАНБАЕВ", true);
+        TestState.idle();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        boolean titleShown = false;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            titleShown |= toolbar.getChildAt(i) instanceof TextView
+                    && "Мудрость Востока".contentEquals(((TextView) toolbar.getChildAt(i)).getText());
+        }
+        assertTrue(titleShown);
+        assertTrue(field.isIconified());
+        assertFalse(item.isActionViewExpanded());
+
+        SearchActivity activity = TestState.start(SearchActivity.class, started);
+        awaitResults(activity);
         RecyclerView recycler = activity.findViewById(R.id.recycler);
         // The author's row, then each of their 45 sayings, whose placeholders name them.
         assertEquals(46, recycler.getAdapter().getItemCount());
