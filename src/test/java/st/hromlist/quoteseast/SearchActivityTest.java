@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
@@ -62,12 +64,9 @@ public class SearchActivityTest {
         field.setQuery("КУНАНБАЕВ", true);
         TestState.idle();
         Intent started = shadowOf(main).getNextStartedActivity();
-        boolean titleShown = false;
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            titleShown |= toolbar.getChildAt(i) instanceof TextView
-                    && "Мудрость Востока".contentEquals(((TextView) toolbar.getChildAt(i)).getText());
-        }
-        assertTrue(titleShown);
+        ArrayList<View> title = new ArrayList<>();
+        toolbar.findViewsWithText(title, "Мудрость Востока", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, title.size());
         assertTrue(field.isIconified());
         assertFalse(item.isActionViewExpanded());
 
