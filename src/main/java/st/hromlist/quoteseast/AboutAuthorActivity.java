@@ -74,7 +74,7 @@ public class AboutAuthorActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.about_autor_menu, menu);
         // Hides the Wikipedia item under the same rule as the inline reference.
-        if (getString(aboutAuthor.getAboutAuthorWikipedia()).equals(getString(R.string.empty))) {
+        if (aboutAuthor != null && getString(aboutAuthor.getAboutAuthorWikipedia()).equals(getString(R.string.empty))) {
             menu.findItem(R.id.toolbar_menu_wikipedia).setVisible(false);
         }
         return true;

@@ -265,6 +265,7 @@ public class SearchActivity extends AppCompatActivity implements SearchRecyclerV
                             j.putExtra("ARRAY_POSITION", CreateArrays.authors.indexOf(author));
                             j.putExtra("WISDOM_POSITION", wisdomPosition);
                             startActivity(j);
+                            break;
                         }
                     }
                 } else {

@@ -77,7 +77,9 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
     @Override
     public void clearFavoritesClicked() {
         // The favorites list is cleared and saved after back handling has been triggered. In the
-        // favorites view this same list is the pager's adapter array.
+        // favorites view this same list is the pager's adapter array, so an open fast settings
+        // panel is let go first, as the home button does, and Back leaves the screen.
+        FastSettings.isShow = false;
         onBackPressed();
         CreateArrays.favorites.clear();
         JSONHelper.exportToJSON(this);
@@ -606,7 +608,11 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
                             @Override
                             public void onAdDismissedFullScreenContent() {}
                             @Override
-                            public void onAdFailedToShowFullScreenContent(AdError error) {}
+                            public void onAdFailedToShowFullScreenContent(AdError error) {
+                                // The ad is dropped and Back's leaving goes on without it.
+                                mInterstitialAd = null;
+                                WisdomActivity.this.finish();
+                            }
                             @Override
                             public void onAdShowedFullScreenContent() {
                                 // The activity finishes as soon as the ad is shown. After the ad

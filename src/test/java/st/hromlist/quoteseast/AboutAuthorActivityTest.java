@@ -3,6 +3,7 @@ package st.hromlist.quoteseast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,5 +62,11 @@ public class AboutAuthorActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.about_author_wiki_reference).getVisibility());
         MaterialToolbar toolbar = activity.findViewById(R.id.toolbar);
         assertFalse(toolbar.getMenu().findItem(R.id.toolbar_menu_wikipedia).isVisible());
+
+        // Opened with no author name, the screen still builds its menu; Wikipedia opens nothing.
+        AboutAuthorActivity noAuthor = TestState.start(AboutAuthorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AboutAuthorActivity.class));
+        shadowOf(noAuthor).clickMenuItem(R.id.toolbar_menu_wikipedia);
+        assertNull(shadowOf(noAuthor).getNextStartedActivity());
     }
 }

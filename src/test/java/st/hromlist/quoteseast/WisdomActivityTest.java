@@ -115,12 +115,15 @@ public class WisdomActivityTest {
         WisdomActivity favorites = TestState.start(WisdomActivity.class, TestState.list("Избранное", 0));
         MaterialToolbar toolbar = favorites.findViewById(R.id.toolbar);
         assertTrue(toolbar.getMenu().findItem(R.id.toolbar_menu_clear_favorites).isVisible());
+        // Cleared while the fast settings panel is open, the emptied list still closes.
+        shadowOf(favorites).clickMenuItem(R.id.toolbar_menu_fast_settings);
         shadowOf(favorites).clickMenuItem(R.id.toolbar_menu_clear_favorites);
         TestState.idle();
         DialogFragment dialog = (DialogFragment) favorites.getSupportFragmentManager().findFragmentByTag("");
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestState.idle();
         assertTrue(CreateArrays.favorites.isEmpty());
+        assertTrue(favorites.isFinishing());
         assertEquals("Избранное очищено", ShadowToast.getTextOfLatestToast());
         assertTrue(JSONHelper.importFromJSON(context).isEmpty());
     }

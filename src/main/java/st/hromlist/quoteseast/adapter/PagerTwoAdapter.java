@@ -89,10 +89,9 @@ public class PagerTwoAdapter extends RecyclerView.Adapter<PagerTwoAdapter.ViewHo
     }
 
     /**
-     * dpi / 160 is integer division and is done first. Example: dpi 480 gives a factor of 3, so 10
-     * becomes 30.
+     * value * dpi is taken first, then divided by 160. Example: dpi 420 turns 10 into 26.
      */
     private int dpToPixel(int value) {
-        return value * (dpi / 160);
+        return value * dpi / 160;
     }
 }

@@ -134,7 +134,7 @@ public class PagerTwoStartAdapter extends RecyclerView.Adapter<PagerTwoStartAdap
     }
 
     private int dpToPixel(int value) {
-        return value * (dpi / 160);
+        return value * dpi / 160;
     }
 
     public interface Listener {
