@@ -17,6 +17,7 @@ import st.hromlist.quoteseast.content.CreateArrays;
 import st.hromlist.quoteseast.databinding.ActivityAboutAuthorBinding;
 import st.hromlist.quoteseast.lifecylce.AdMobAdaptiveBannerObserver;
 import st.hromlist.quoteseast.myclass.GeneralMethods;
+import st.hromlist.quoteseast.myclass.S;
 import st.hromlist.quoteseast.myclass.Storage;
 
 @SuppressWarnings("ALL")
@@ -46,7 +47,7 @@ public class AboutAuthorActivity extends AppCompatActivity {
         //Intent
         Intent intent = getIntent();
 
-        String name = intent.getStringExtra("KEY_AUTHOR_NAME");
+        String name = intent.getStringExtra(S.KEY_AUTHOR_NAME);
         if (name != null) {
             aboutAuthor = AboutAuthorArray.aboutAuthor(this, name);
 

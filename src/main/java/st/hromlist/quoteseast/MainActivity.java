@@ -50,6 +50,7 @@ import st.hromlist.quoteseast.dialog.DialogADSWisdom;
 import st.hromlist.quoteseast.dialog.DialogRateApp;
 import st.hromlist.quoteseast.lifecylce.AdMobAdaptiveBannerObserver;
 import st.hromlist.quoteseast.myclass.GeneralMethods;
+import st.hromlist.quoteseast.myclass.S;
 import st.hromlist.quoteseast.myclass.Storage;
 import st.hromlist.quoteseast.notification.MyNotification;
 
@@ -107,16 +108,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             //StartWisdom
             if (startWisdom) {
                 Intent intent = getIntent();
-                String tag = intent.getStringExtra("TAG");
+                String tag = intent.getStringExtra(S.KEY_TAG);
                 // A launch from the notification skips the start overlay.
-                if (tag == null || !tag.equals("TAG_NOTIFICATION")) {
+                if (tag == null || !tag.equals(S.TAG_NOTIFICATION)) {
                     visibleStartWisdom = true;
                 }
             }
         } else {
             if (startWisdom) {
                 // A missing key reads as false. The key is written only while startWisdom is set.
-                visibleStartWisdom = savedInstanceState.getBoolean("KEY_VISIBLE_START_WISDOM");
+                visibleStartWisdom = savedInstanceState.getBoolean(S.KEY_VISIBLE_START_WISDOM);
             }
         }
 
@@ -204,7 +205,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         if (startWisdom) {
-            outState.putBoolean("KEY_VISIBLE_START_WISDOM", visibleStartWisdom);
+            outState.putBoolean(S.KEY_VISIBLE_START_WISDOM, visibleStartWisdom);
         }
     }
 
@@ -218,7 +219,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             search.onActionViewCollapsed();
 
             Intent intent = new Intent(MainActivity.this, SearchActivity.class);
-            intent.putExtra("KEY_SEARCH_WORD", query);
+            intent.putExtra(S.KEY_SEARCH_WORD, query);
             startActivity(intent);
             return false;
         }
@@ -307,8 +308,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     private void startWisdomActivity(String s) {
         Intent intent = new Intent(this, WisdomActivity.class);
-        intent.putExtra("TAG", "TAG_MAIN_ACTIVITY");
-        intent.putExtra("ARRAY_NAME", s);
+        intent.putExtra(S.KEY_TAG, S.TAG_MAIN_ACTIVITY);
+        intent.putExtra(S.KEY_ARRAY_NAME, s);
         startActivity(intent);
     }
 
@@ -362,11 +363,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private void showReviewInApp() {
         if (rateAppShow) {
             SharedPreferences preference = Storage.getPreferencesDefault(this);
-            long timeStart = preference.getLong("KEY_STORAGE_RATE_APP_START_TIME", 0);
+            long timeStart = preference.getLong(S.KEY_STORAGE_RATE_APP_START_TIME, 0);
             // A stored 0 means no start time yet. The first run only records the time and shows
             // nothing.
             if (timeStart == 0) {
-                preference.edit().putLong("KEY_STORAGE_RATE_APP_START_TIME", GeneralMethods.nowTime()).apply();
+                preference.edit().putLong(S.KEY_STORAGE_RATE_APP_START_TIME, GeneralMethods.nowTime()).apply();
             } else {
                 // The product is int arithmetic, widened only when added to timeStart. 14 days =
                 // 1,209,600,000 ms, under Integer.MAX_VALUE. Any span beyond about 24.8 days would
@@ -390,7 +391,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // Rate-app display is switched off once the flow completes, whatever the user did.
                 flow.addOnCompleteListener(task1 -> {
                             //Один раз рейтинг
-                            Storage.getPreferencesDefault(this).edit().putBoolean("KEY_STORAGE_RATE_APP_SHOW", false).apply();
+                            Storage.getPreferencesDefault(this).edit().putBoolean(S.KEY_STORAGE_RATE_APP_SHOW, false).apply();
                         }
                 ).addOnFailureListener(e -> {
                     showReviewError();
@@ -403,7 +404,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     private void showReviewError() {
         //В случае ошибки отсчёт времени начинается заново
-        Storage.getPreferencesDefault(this).edit().putLong("KEY_STORAGE_RATE_APP_START_TIME", GeneralMethods.nowTime()).apply();
+        Storage.getPreferencesDefault(this).edit().putLong(S.KEY_STORAGE_RATE_APP_START_TIME, GeneralMethods.nowTime()).apply();
     }
 
     /**
@@ -412,9 +413,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private void showDialogADSWisdom() {
         if (adsWisdomShow) {
             SharedPreferences preference = Storage.getPreferencesDefault(this);
-            long timeStart = preference.getLong("KEY_STORAGE_ADS_WISDOM_START_TIME", 0);
+            long timeStart = preference.getLong(S.KEY_STORAGE_ADS_WISDOM_START_TIME, 0);
             if (timeStart == 0) {
-                preference.edit().putLong("KEY_STORAGE_ADS_WISDOM_START_TIME", GeneralMethods.nowTime()).apply();
+                preference.edit().putLong(S.KEY_STORAGE_ADS_WISDOM_START_TIME, GeneralMethods.nowTime()).apply();
             } else {
                 // 7 days = 604,800,000 ms, computed in int like the 14-day span above. The stored
                 // start time is not reset here, so once due the dialog is offered on every fresh

@@ -23,6 +23,7 @@ import st.hromlist.quoteseast.content.Wisdom;
 import st.hromlist.quoteseast.databinding.ActivitySearchBinding;
 import st.hromlist.quoteseast.lifecylce.AdMobAdaptiveBannerObserver;
 import st.hromlist.quoteseast.lifecylce.ViewModelSearch;
+import st.hromlist.quoteseast.myclass.S;
 import st.hromlist.quoteseast.myclass.Storage;
 
 public class SearchActivity extends AppCompatActivity implements SearchRecyclerViewAdapter.Listener {
@@ -96,9 +97,9 @@ public class SearchActivity extends AppCompatActivity implements SearchRecyclerV
 
         // Получение введенного слова для поиска из Intent.
         if (savedInstanceState == null) {
-            query = getIntent().getStringExtra("KEY_SEARCH_WORD");
+            query = getIntent().getStringExtra(S.KEY_SEARCH_WORD);
         } else {
-            query = savedInstanceState.getString("KEY_SEARCH_WORD");
+            query = savedInstanceState.getString(S.KEY_SEARCH_WORD);
         }
 
         // Инициализация заголовка строки действий.
@@ -150,7 +151,7 @@ public class SearchActivity extends AppCompatActivity implements SearchRecyclerV
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Сохранение поискового слова.
-        outState.putString("KEY_SEARCH_WORD", query);
+        outState.putString(S.KEY_SEARCH_WORD, query);
     }
 
     @Override
@@ -258,12 +259,12 @@ public class SearchActivity extends AppCompatActivity implements SearchRecyclerV
                             int wisdomPosition = list.indexOf(v);
 
                             Intent j = new Intent(this, WisdomActivity.class);
-                            j.putExtra("TAG", "TAG_SEARCH_ACTIVITY");
-                            // The literal "Авторы" must match the value
-                            // WisdomActivity.initAdapterArray checks for the authors list.
-                            j.putExtra("ARRAY_NAME", "Авторы");
-                            j.putExtra("ARRAY_POSITION", CreateArrays.authors.indexOf(author));
-                            j.putExtra("WISDOM_POSITION", wisdomPosition);
+                            j.putExtra(S.KEY_TAG, S.TAG_SEARCH_ACTIVITY);
+                            // S.AUTHORS is the value WisdomActivity.initAdapterArray checks for
+                            // the authors list.
+                            j.putExtra(S.KEY_ARRAY_NAME, S.AUTHORS);
+                            j.putExtra(S.KEY_ARRAY_POSITION, CreateArrays.authors.indexOf(author));
+                            j.putExtra(S.KEY_WISDOM_POSITION, wisdomPosition);
                             startActivity(j);
                             break;
                         }
@@ -272,9 +273,9 @@ public class SearchActivity extends AppCompatActivity implements SearchRecyclerV
                     Intent k = new Intent(this, WisdomActivity.class);
                     // TAG_MAIN_ACTIVITY makes WisdomActivity take its start page from Storage,
                     // since no WISDOM_POSITION is sent.
-                    k.putExtra("TAG", "TAG_MAIN_ACTIVITY");
-                    k.putExtra("ARRAY_NAME", "Авторы");
-                    k.putExtra("ARRAY_POSITION", CreateArrays.authors.indexOf(author));
+                    k.putExtra(S.KEY_TAG, S.TAG_MAIN_ACTIVITY);
+                    k.putExtra(S.KEY_ARRAY_NAME, S.AUTHORS);
+                    k.putExtra(S.KEY_ARRAY_POSITION, CreateArrays.authors.indexOf(author));
                     startActivity(k);
                     break;
                 }

@@ -37,6 +37,7 @@ import st.hromlist.quoteseast.lifecylce.AdMobAdaptiveBannerObserver;
 import st.hromlist.quoteseast.myclass.FastSettings;
 import st.hromlist.quoteseast.myclass.GeneralMethods;
 import st.hromlist.quoteseast.myclass.JSONHelper;
+import st.hromlist.quoteseast.myclass.S;
 import st.hromlist.quoteseast.myclass.Storage;
 
 /**
@@ -106,9 +107,9 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
 
         // Получаем массив, из которого был сделан выбор.
         Intent intent = getIntent();
-        tag = intent.getStringExtra("TAG");
+        tag = intent.getStringExtra(S.KEY_TAG);
         // ARRAY_NAME must be present: initAdapterArray and the menu code call equals on it.
-        arrayName = getIntent().getStringExtra("ARRAY_NAME");
+        arrayName = getIntent().getStringExtra(S.KEY_ARRAY_NAME);
 
         // Инициализация adapterArray в зависимости от массива, из которого был сделан выбор.
         initAdapterArray();
@@ -119,16 +120,16 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
             // With no saved state and no tag, pagerPosition stays 0.
             if (tag != null) {
 
-                if (tag.equals("TAG_MAIN_ACTIVITY") || tag.equals("TAG_NOTIFICATION")) {
+                if (tag.equals(S.TAG_MAIN_ACTIVITY) || tag.equals(S.TAG_NOTIFICATION)) {
                     // Получаем фиксированную позицию мудрости, для массива из которого был
                     // сделан выбор в MainActivity.
                     int loadPosition = Storage.loadPositions(this, getPagerPosition());
                     // Позиция, которая содержится в Storage.
                     pagerPosition = loadPosition;
-                } else if (tag.equals("TAG_SEARCH_ACTIVITY")) {
+                } else if (tag.equals(S.TAG_SEARCH_ACTIVITY)) {
                     // Выбор сделан через SearchView, поэтому инициализируется
                     // из SearchActivity через intent.
-                    pagerPosition = getIntent().getIntExtra("WISDOM_POSITION", 0);
+                    pagerPosition = getIntent().getIntExtra(S.KEY_WISDOM_POSITION, 0);
                 }
             }
 
@@ -144,7 +145,7 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
         if (tag != null) {
             // The notification path puts the wisdom into the random list and loads no
             // interstitial. Every other tag loads one, which onBackPressed then shows.
-            if (tag.equals("TAG_NOTIFICATION")) {
+            if (tag.equals(S.TAG_NOTIFICATION)) {
                 setWisdomInRandomArray(intent);
             } else {
                 runInterstitial();
@@ -205,9 +206,9 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
 
             // Opened from a notification, Back goes to MainActivity and finishes this activity,
             // instead of returning to whatever screen was below.
-            if (tag != null && tag.equals("TAG_NOTIFICATION")) {
+            if (tag != null && tag.equals(S.TAG_NOTIFICATION)) {
                 Intent j = new Intent(this, MainActivity.class);
-                j.putExtra("TAG", "TAG_NOTIFICATION");
+                j.putExtra(S.KEY_TAG, S.TAG_NOTIFICATION);
                 startActivity(j);
                 finish();
             } else {
@@ -345,7 +346,7 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
             case R.id.toolbar_menu_content_biography:
                 // Нажатие на пункт меню "Биография".
                 Intent i = new Intent(this, AboutAuthorActivity.class);
-                i.putExtra("KEY_AUTHOR_NAME", wisdom.getAuthorWisdom());
+                i.putExtra(S.KEY_AUTHOR_NAME, wisdom.getAuthorWisdom());
                 startActivity(i);
 
                 break;
@@ -416,8 +417,8 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
      */
     private void initAdapterArray() {
 
-        // The named lists are matched by localized string resources. "Авторы" and "Темы" are
-        // literals that the opening intent must send unchanged.
+        // The named lists are matched by localized string resources. S.AUTHORS and S.THEMES are
+        // fixed names that the opening intent sends unchanged.
         if (arrayName.equals(getString(R.string.nav_menu_by_chance))) {
             // Массив с мудростями по выбору.
             adapterArray = CreateArrays.byChance;
@@ -430,17 +431,17 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
             // Массив с фаворитными мудростями.
             adapterArray = CreateArrays.favorites;
 
-        } else if (arrayName.equals("Авторы")) {
+        } else if (arrayName.equals(S.AUTHORS)) {
             // Массив с мудростями по авторам.
-            int authorPosition = getIntent().getIntExtra("ARRAY_POSITION", 0);
+            int authorPosition = getIntent().getIntExtra(S.KEY_ARRAY_POSITION, 0);
             adapterArray = CreateArrays.authors.get(authorPosition).getAuthorContent();
 
             // arrayName имеет значение "Авторы". Меняем на имя автора.
             arrayName = adapterArray.get(0).getAuthorWisdom();
 
-        } else if (arrayName.equals("Темы")) {
+        } else if (arrayName.equals(S.THEMES)) {
             // Получаем массив.
-            int themePosition = getIntent().getIntExtra("ARRAY_POSITION", 0);
+            int themePosition = getIntent().getIntExtra(S.KEY_ARRAY_POSITION, 0);
             adapterArray = CreateArrays.themes[themePosition].getThemeArray();
 
             // arrayName имеет значение "Темы". Меняем на заголовок массива или темы.
@@ -455,13 +456,13 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
     private String getPagerPosition() {
 
         if (arrayName.equals(getString(R.string.nav_menu_by_chance))) {
-            return "KEY_POSITION_BY_CHANCE";
+            return S.KEY_POSITION_BY_CHANCE;
 
         } else if (arrayName.equals(getString(R.string.nav_menu_favorites))) {
-            return "KEY_POSITION_FAVORITES";
+            return S.KEY_POSITION_FAVORITES;
 
         } else if (arrayName.equals(getString(R.string.nav_menu_random_wisdom))) {
-            return "KEY_POSITION_RANDOM_CONTENT";
+            return S.KEY_POSITION_RANDOM_WISDOM;
         }
 
         // Authors and themes have no fixed key, so their current arrayName, the author name or

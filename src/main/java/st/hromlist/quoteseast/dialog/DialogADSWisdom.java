@@ -13,6 +13,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import st.hromlist.quoteseast.MainActivity;
 import st.hromlist.quoteseast.R;
 import st.hromlist.quoteseast.myclass.GeneralMethods;
+import st.hromlist.quoteseast.myclass.S;
 import st.hromlist.quoteseast.myclass.Storage;
 
 public class DialogADSWisdom extends DialogFragment {
@@ -52,14 +53,14 @@ public class DialogADSWisdom extends DialogFragment {
     // Turns the ad off for good once the user has gone to install; skipped if it is already off.
     if (MainActivity.adsWisdomShow) {
       Storage.getPreferencesDefault(getActivity()).edit()
-        .putBoolean("KEY_STORAGE_ADS_WISDOM_SHOW", false).apply();
+        .putBoolean(S.KEY_STORAGE_ADS_WISDOM_SHOW, false).apply();
     }
   }
 
 
   private void remindLater() {
     Storage.getPreferencesDefault(getActivity()).edit()
-      .putLong("KEY_STORAGE_ADS_WISDOM_START_TIME", GeneralMethods.nowTime()).apply();
+      .putLong(S.KEY_STORAGE_ADS_WISDOM_START_TIME, GeneralMethods.nowTime()).apply();
   }
 
 }

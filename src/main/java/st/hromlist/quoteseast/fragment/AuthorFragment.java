@@ -16,6 +16,7 @@ import st.hromlist.quoteseast.adapter.ItemOffsetDecoration;
 import st.hromlist.quoteseast.content.CreateArrays;
 import st.hromlist.quoteseast.databinding.FragmentAuthorBinding;
 import st.hromlist.quoteseast.myclass.GeneralMethods;
+import st.hromlist.quoteseast.myclass.S;
 
 public class AuthorFragment extends Fragment implements AuthorRecyclerAdapter.Listener {
 
@@ -24,11 +25,11 @@ public class AuthorFragment extends Fragment implements AuthorRecyclerAdapter.Li
     @Override
     public void itemRecyclerClicked(int position) {
         Intent intent = new Intent(getActivity(), WisdomActivity.class);
-        intent.putExtra("TAG", "TAG_MAIN_ACTIVITY");
+        intent.putExtra(S.KEY_TAG, S.TAG_MAIN_ACTIVITY);
         // Opens WisdomActivity with the same extras ThemeFragment sends, but with the authors
         // array name and the tapped position.
-        intent.putExtra("ARRAY_NAME", "Авторы");
-        intent.putExtra("ARRAY_POSITION", position);
+        intent.putExtra(S.KEY_ARRAY_NAME, S.AUTHORS);
+        intent.putExtra(S.KEY_ARRAY_POSITION, position);
         startActivity(intent);
     }
 

@@ -13,6 +13,7 @@ import com.google.android.material.timepicker.TimeFormat;
 import st.hromlist.quoteseast.MainActivity;
 import st.hromlist.quoteseast.R;
 import st.hromlist.quoteseast.myclass.GeneralMethods;
+import st.hromlist.quoteseast.myclass.S;
 import st.hromlist.quoteseast.myclass.Storage;
 import st.hromlist.quoteseast.notification.MyNotification;
 
@@ -24,7 +25,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     setPreferencesFromResource(R.xml.settings, rootKey);
 
-    ListPreference nightMode = findPreference("KEY_SETTINGS_NiGHT_MODE");
+    ListPreference nightMode = findPreference(S.KEY_SETTINGS_NIGHT_MODE);
     Preference.OnPreferenceChangeListener nightModeListener = (preference, newValue) -> {
       // Ignores a choice equal to the current mode, so the mode is not applied again needlessly.
       if (!newValue.toString().equals(MainActivity.nightMode)) {
@@ -43,7 +44,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
 
     // обработчик настройки AuthorImage
-    CheckBoxPreference authorImage = findPreference("KEY_SETTINGS_AUTHOR_IMAGE");
+    CheckBoxPreference authorImage = findPreference(S.KEY_SETTINGS_AUTHOR_IMAGE);
     Preference.OnPreferenceChangeListener authorImageListener = (preference, newValue) -> {
       // Flips the stored flag instead of reading newValue. It stays correct only while the flag
       // matches the checkbox state.
@@ -57,7 +58,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
 
     // обработчик настройки StartWisdom
-    CheckBoxPreference startWisdom = findPreference("KEY_SETTINGS_START_WISDOM");
+    CheckBoxPreference startWisdom = findPreference(S.KEY_SETTINGS_START_WISDOM);
     Preference.OnPreferenceChangeListener startWisdomListener = (preference, newValue) -> {
       MainActivity.startWisdom = !MainActivity.startWisdom;
       return true;
@@ -69,7 +70,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
 
     // обработчик настройки NotificationShow
-    CheckBoxPreference notificationShow = findPreference("KEY_SETTINGS_NOTIFICATION_SHOW");
+    CheckBoxPreference notificationShow = findPreference(S.KEY_SETTINGS_NOTIFICATION_SHOW);
     Preference.OnPreferenceChangeListener notificationShowListener = (preference, newValue) -> {
       // Turning off cancels the alarm and turning on starts the service. Both use the application
       // context.
@@ -89,7 +90,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
 
     // обработчик настройки NotificationTime
-    notificationTime = findPreference("KEY_SETTINGS_NOTIFICATION_TIME");
+    notificationTime = findPreference(S.KEY_SETTINGS_NOTIFICATION_TIME);
     Preference.OnPreferenceClickListener notificationTimeListener = preference -> {
 
       MaterialTimePicker dialogTimePicker = new MaterialTimePicker.Builder()
@@ -102,7 +103,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
       // The listener is a lambda added after show; it is not restored when the picker is
       // recreated.
-      dialogTimePicker.show(getParentFragmentManager(), "TAG_DIALOG_TIME_PICKER");
+      dialogTimePicker.show(getParentFragmentManager(), S.TAG_DIALOG_TIME_PICKER);
 
       dialogTimePicker.addOnPositiveButtonClickListener(v -> setNotificationTime(dialogTimePicker));
 
@@ -118,7 +119,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     // After recreation a picker that was open returns without its listener. It is reattached here,
     // clearing first so it never fires twice.
     var dialogTimePicker = (MaterialTimePicker) getParentFragmentManager()
-      .findFragmentByTag("TAG_DIALOG_TIME_PICKER");
+      .findFragmentByTag(S.TAG_DIALOG_TIME_PICKER);
 
     if (dialogTimePicker != null) {
       dialogTimePicker.clearOnPositiveButtonClickListeners();
@@ -146,11 +147,11 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
       // сохранить значение часов уведомления
       Storage.getPreferencesDefault(getActivity()).edit()
-        .putInt("KEY_STORAGE_NOTIFICATION_TIME_HOUR", newHour).apply();
+        .putInt(S.KEY_STORAGE_NOTIFICATION_TIME_HOUR, newHour).apply();
 
       // сохранить значение минут уведомления
       Storage.getPreferencesDefault(getActivity()).edit()
-        .putInt("KEY_STORAGE_NOTIFICATION_TIME_MINUTES", newMinutes).apply();
+        .putInt(S.KEY_STORAGE_NOTIFICATION_TIME_MINUTES, newMinutes).apply();
     }
   }
 

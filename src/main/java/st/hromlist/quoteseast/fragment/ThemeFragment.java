@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import st.hromlist.quoteseast.WisdomActivity;
 import st.hromlist.quoteseast.adapter.ThemeRecyclerAdapter;
 import st.hromlist.quoteseast.databinding.FragmentAuthorBinding;
+import st.hromlist.quoteseast.myclass.S;
 
 public class ThemeFragment extends Fragment implements ThemeRecyclerAdapter.Listener {
 
@@ -20,10 +21,10 @@ public class ThemeFragment extends Fragment implements ThemeRecyclerAdapter.List
     @Override
     public void itemRecyclerClicked(int position) {
         Intent intent = new Intent(getActivity(), WisdomActivity.class);
-        intent.putExtra("TAG", "TAG_MAIN_ACTIVITY");
+        intent.putExtra(S.KEY_TAG, S.TAG_MAIN_ACTIVITY);
         // Same extras as AuthorFragment, but with the themes array name and the tapped position.
-        intent.putExtra("ARRAY_NAME", "Темы");
-        intent.putExtra("ARRAY_POSITION", position);
+        intent.putExtra(S.KEY_ARRAY_NAME, S.THEMES);
+        intent.putExtra(S.KEY_ARRAY_POSITION, position);
         startActivity(intent);
     }
 

@@ -30,9 +30,8 @@ public class S {
 
     public static final String KEY_SETTINGS_NIGHT_MODE = "KEY_SETTINGS_NiGHT_MODE";
     /**
-     * Storage.loadSettings reads these keys by literal strings, so a changed value here stops old
-     * settings loading. The night mode value above is spelled with a lowercase "i", and Storage
-     * uses that same spelling.
+     * These values are the stored keys, so a changed value here stops old settings loading. The
+     * night mode value above is spelled with a lowercase "i", as settings.xml spells it.
      */
     public static final String KEY_SETTINGS_START_WISDOM = "KEY_SETTINGS_START_WISDOM";
     public static final String KEY_VISIBLE_START_WISDOM = "KEY_VISIBLE_START_WISDOM";
@@ -46,8 +45,7 @@ public class S {
     public static final String KEY_MAIL_CHOICE = " KEY_MAIL_CHOICE";
 
     /**
-     * Storage.loadSettings reads the SHOW and NOTIFICATION_TIME keys as literals that match these
-     * values.
+     * Storage.loadSettings reads the SHOW and NOTIFICATION_TIME keys.
      */
     public static final String KEY_STORAGE_RATE_APP_SHOW = "KEY_STORAGE_RATE_APP_SHOW";
     public static final String KEY_STORAGE_RATE_APP_START_TIME = "KEY_STORAGE_RATE_APP_START_TIME";

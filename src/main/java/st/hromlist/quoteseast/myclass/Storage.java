@@ -39,35 +39,35 @@ public class Storage {
         if (MainActivity.nightMode == null) {
             SharedPreferences preferencesDefault = getPreferencesDefault(context);
 
-            MainActivity.nightMode = preferencesDefault.getString("KEY_SETTINGS_NiGHT_MODE",
+            MainActivity.nightMode = preferencesDefault.getString(S.KEY_SETTINGS_NIGHT_MODE,
                     context.getString(R.string.settings_night_mode_default));
             // This runs only after nightMode has been assigned the loaded or default value.
             GeneralMethods.setNightMode(context);
 
-            MainActivity.startWisdom = preferencesDefault.getBoolean("KEY_SETTINGS_START_WISDOM", true);
-            MainActivity.authorImage = preferencesDefault.getBoolean("KEY_SETTINGS_AUTHOR_IMAGE", true);
-            MainActivity.notificationShow = preferencesDefault.getBoolean("KEY_SETTINGS_NOTIFICATION_SHOW", true);
+            MainActivity.startWisdom = preferencesDefault.getBoolean(S.KEY_SETTINGS_START_WISDOM, true);
+            MainActivity.authorImage = preferencesDefault.getBoolean(S.KEY_SETTINGS_AUTHOR_IMAGE, true);
+            MainActivity.notificationShow = preferencesDefault.getBoolean(S.KEY_SETTINGS_NOTIFICATION_SHOW, true);
 
-            MainActivity.fastSettingsTextSize = preferencesDefault.getInt("KEY_FAST_SETTINGS_TEXT_SIZE",
+            MainActivity.fastSettingsTextSize = preferencesDefault.getInt(S.KEY_FAST_SETTINGS_TEXT_SIZE,
                     context.getResources().getInteger(R.integer.fast_settings_text_size_default));
             // This has to follow the size assignment, because the secondary size is derived from
             // it.
             fastSettingsTextSizeSecondary();
 
-            MainActivity.fastSettingsTextPadding = preferencesDefault.getInt("KEY_FAST_SETTINGS_TEXT_PADDING",
+            MainActivity.fastSettingsTextPadding = preferencesDefault.getInt(S.KEY_FAST_SETTINGS_TEXT_PADDING,
                     context.getResources().getInteger(R.integer.fast_settings_text_padding_default));
 
-            MainActivity.fastSettingsTextGravity = preferencesDefault.getInt("KEY_FAST_SETTINGS_TEXT_GRAVITY",
+            MainActivity.fastSettingsTextGravity = preferencesDefault.getInt(S.KEY_FAST_SETTINGS_TEXT_GRAVITY,
                     Gravity.CENTER);
 
-            MainActivity.rateAppShow = preferencesDefault.getBoolean("KEY_STORAGE_RATE_APP_SHOW", true);
+            MainActivity.rateAppShow = preferencesDefault.getBoolean(S.KEY_STORAGE_RATE_APP_SHOW, true);
 
-            MainActivity.adsWisdomShow = preferencesDefault.getBoolean("KEY_STORAGE_ADS_WISDOM_SHOW", true);
+            MainActivity.adsWisdomShow = preferencesDefault.getBoolean(S.KEY_STORAGE_ADS_WISDOM_SHOW, true);
 
             // With nothing stored, the notification time defaults to 12:00.
-            MainActivity.notificationTimeHour = preferencesDefault.getInt("KEY_STORAGE_NOTIFICATION_TIME_HOUR", 12);
+            MainActivity.notificationTimeHour = preferencesDefault.getInt(S.KEY_STORAGE_NOTIFICATION_TIME_HOUR, 12);
 
-            MainActivity.notificationTimeMinutes = preferencesDefault.getInt("KEY_STORAGE_NOTIFICATION_TIME_MINUTES", 0);
+            MainActivity.notificationTimeMinutes = preferencesDefault.getInt(S.KEY_STORAGE_NOTIFICATION_TIME_MINUTES, 0);
         }
     }
 

@@ -15,6 +15,7 @@ import st.hromlist.quoteseast.WisdomActivity;
 import st.hromlist.quoteseast.content.CreateArrays;
 import st.hromlist.quoteseast.content.Wisdom;
 import st.hromlist.quoteseast.myclass.GeneralMethods;
+import st.hromlist.quoteseast.myclass.S;
 import st.hromlist.quoteseast.myclass.Storage;
 
 /**
@@ -34,10 +35,10 @@ public class NotificationReceiver extends BroadcastReceiver {
         Wisdom wisdom = CreateArrays.byChance.get(GeneralMethods.randomNumber(CreateArrays.byChance.size()));
 
         Intent open = new Intent(context, WisdomActivity.class);
-        open.putExtra("TAG", "TAG_NOTIFICATION");
+        open.putExtra(S.KEY_TAG, S.TAG_NOTIFICATION);
         open.putExtra("NOTIFICATION_TITLE", wisdom.getAuthorWisdom());
         open.putExtra("NOTIFICATION_CONTENT", wisdom.getContentWisdom());
-        open.putExtra("ARRAY_NAME", context.getString(R.string.nav_menu_random_wisdom));
+        open.putExtra(S.KEY_ARRAY_NAME, context.getString(R.string.nav_menu_random_wisdom));
         open.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, open,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
