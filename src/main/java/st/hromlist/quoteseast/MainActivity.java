@@ -333,8 +333,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (resourceId > 0) {
             result = resources.getDimensionPixelSize(resourceId);
         } else {
-            int SDK_INT = android.os.Build.VERSION.SDK_INT;
-            int defaultStatusBarHeight = SDK_INT >= Build.VERSION_CODES.M ? 24 : 25;
+            int defaultStatusBarHeight = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? 24 : 25;
             float scale = resources.getDisplayMetrics().density;
             result = (int) Math.ceil(defaultStatusBarHeight * scale);
         }

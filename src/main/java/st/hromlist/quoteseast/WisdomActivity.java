@@ -123,9 +123,8 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
                 if (tag.equals(S.TAG_MAIN_ACTIVITY) || tag.equals(S.TAG_NOTIFICATION)) {
                     // Получаем фиксированную позицию мудрости, для массива из которого был
                     // сделан выбор в MainActivity.
-                    int loadPosition = Storage.loadPositions(this, getPagerPosition());
                     // Позиция, которая содержится в Storage.
-                    pagerPosition = loadPosition;
+                    pagerPosition = Storage.loadPositions(this, getPagerPosition());
                 } else if (tag.equals(S.TAG_SEARCH_ACTIVITY)) {
                     // Выбор сделан через SearchView, поэтому инициализируется
                     // из SearchActivity через intent.

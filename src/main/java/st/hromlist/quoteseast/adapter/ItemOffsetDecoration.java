@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import st.hromlist.quoteseast.myclass.GeneralMethods;
+import st.hromlist.quoteseast.myclass.S;
 
 /**
  * Adds grid spacing so outer edges get paddingBig and edges between columns get paddingSmall, and
@@ -41,12 +42,12 @@ public class ItemOffsetDecoration extends RecyclerView.ItemDecoration {
 
         // Only 1, 2 or 3 columns get offsets; any other span count leaves the rect unchanged.
         switch (spanCount) {
-            case 1:
+            case S.SPAN_COUNT_ONE:
                 outRect.left = paddingBig;
                 outRect.right = paddingBig;
                 if (endList) outRect.bottom = paddingBottom;
                 break;
-            case 2:
+            case S.SPAN_COUNT_TWO:
                 if ((position + 1) % 2 == 0) {
                     outRect.left = paddingSmall;
                     outRect.right = paddingBig;
@@ -63,7 +64,7 @@ public class ItemOffsetDecoration extends RecyclerView.ItemDecoration {
                     if (endList) outRect.bottom = paddingBottom;
                 }
                 break;
-            case 3:
+            case S.SPAN_COUNT_THREE:
                 // Column is position % 3: column 2 gets a big right edge, column 1 gets small
                 // edges on both sides, column 0 gets a big left edge.
                 if ((position + 1) % 3 == 0) {

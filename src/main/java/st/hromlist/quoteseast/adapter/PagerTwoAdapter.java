@@ -1,6 +1,7 @@
 package st.hromlist.quoteseast.adapter;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,8 +49,7 @@ public class PagerTwoAdapter extends RecyclerView.Adapter<PagerTwoAdapter.ViewHo
     public void onBindViewHolder(PagerTwoAdapter.ViewHolder holder, int position) {
         Wisdom wisdom = wisdoms.get(position);
 
-        // Padding is set in dp and converted through dpi, using the same integer factor as
-        // dpToPixel.
+        // Padding is set in dp and converted to pixels through dpi by dpToPixel.
         int textPadding = dpToPixel(MainActivity.fastSettingsTextPadding);
         if (MainActivity.authorImage) {
             holder.binding.authorImage.setImageBitmap(
@@ -89,9 +89,10 @@ public class PagerTwoAdapter extends RecyclerView.Adapter<PagerTwoAdapter.ViewHo
     }
 
     /**
-     * value * dpi is taken first, then divided by 160. Example: dpi 420 turns 10 into 26.
+     * value * dpi is taken first, then divided by 160 (DENSITY_DEFAULT). Example: dpi 420 turns 10
+     * into 26.
      */
     private int dpToPixel(int value) {
-        return value * dpi / 160;
+        return value * dpi / DisplayMetrics.DENSITY_DEFAULT;
     }
 }

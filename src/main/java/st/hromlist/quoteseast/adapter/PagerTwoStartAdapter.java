@@ -1,6 +1,7 @@
 package st.hromlist.quoteseast.adapter;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -134,7 +135,7 @@ public class PagerTwoStartAdapter extends RecyclerView.Adapter<PagerTwoStartAdap
     }
 
     private int dpToPixel(int value) {
-        return value * dpi / 160;
+        return value * dpi / DisplayMetrics.DENSITY_DEFAULT;
     }
 
     public interface Listener {
