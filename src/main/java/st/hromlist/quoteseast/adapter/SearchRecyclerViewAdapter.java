@@ -107,19 +107,19 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
     }
 
     private SpannableString getSpanString(String text) {
-        SpannableString contnet = new SpannableString(text);
+        SpannableString content = new SpannableString(text);
         // The index is found in the replaced text but applied to the original, so it only lines up
         // when replaceText keeps character positions.
         int start = ViewModelSearch.replaceText(text).indexOf(query);
         // When the query is not found, start is -1, setSpan throws, and the text is returned
         // without a highlight.
         try {
-            contnet.setSpan(new ForegroundColorSpan(colorText),
+            content.setSpan(new ForegroundColorSpan(colorText),
                     start, start + query.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return contnet;
+        return content;
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

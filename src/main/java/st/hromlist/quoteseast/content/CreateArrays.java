@@ -34,7 +34,7 @@ public class CreateArrays {
     public static ArrayList<Wisdom> themeEyesEar = new ArrayList<>();
     public static ArrayList<Wisdom> themeAnger = new ArrayList<>();
     public static ArrayList<Wisdom> themePride = new ArrayList<>();
-    public static ArrayList<Wisdom> themStateShah = new ArrayList<>();
+    public static ArrayList<Wisdom> themeStateShah = new ArrayList<>();
     public static ArrayList<Wisdom> themeAffairs = new ArrayList<>();
     public static ArrayList<Wisdom> themeVirtue = new ArrayList<>();
     public static ArrayList<Wisdom> themeGoodEvil = new ArrayList<>();
@@ -48,7 +48,7 @@ public class CreateArrays {
     public static ArrayList<Wisdom> themeLawCrimes = new ArrayList<>();
     public static ArrayList<Wisdom> themeHealth = new ArrayList<>();
     public static ArrayList<Wisdom> themeBackbitingSlander = new ArrayList<>();
-    public static ArrayList<Wisdom> themeKnowLedge = new ArrayList<>();
+    public static ArrayList<Wisdom> themeKnowledge = new ArrayList<>();
     public static ArrayList<Wisdom> themeTrueFalse = new ArrayList<>();
     public static ArrayList<Wisdom> themeBook = new ArrayList<>();
     public static ArrayList<Wisdom> themeBeauty = new ArrayList<>();
@@ -74,7 +74,7 @@ public class CreateArrays {
     public static ArrayList<Wisdom> themeMiscellanea = new ArrayList<>();
     public static ArrayList<Wisdom> themeMind = new ArrayList<>();
     public static ArrayList<Wisdom> themeReligionFaith = new ArrayList<>();
-    public static ArrayList<Wisdom> themeHoneLand = new ArrayList<>();
+    public static ArrayList<Wisdom> themeHomeland = new ArrayList<>();
     public static ArrayList<Wisdom> themeFreedomSlavery = new ArrayList<>();
     public static ArrayList<Wisdom> themeFamily = new ArrayList<>();
     public static ArrayList<Wisdom> themeWordSilence = new ArrayList<>();
@@ -108,14 +108,14 @@ public class CreateArrays {
             new Theme("Вопросы", themeQuestion), new Theme("Воспитание", themeUpbringing),
             new Theme("Враг", themeEnemy), new Theme("Время", themeTime),
             new Theme("Глаза и Уши", themeEyesEar), new Theme("Гнев", themeAnger),
-            new Theme("Гордость", themePride), new Theme("Государство и Правители", themStateShah),
+            new Theme("Гордость", themePride), new Theme("Государство и Правители", themeStateShah),
             new Theme("Дела и Поступки", themeAffairs), new Theme("Добродетель", themeVirtue),
             new Theme("Добро и Зло", themeGoodEvil), new Theme("Достоинства и Недостатки", themeCharacter),
             new Theme("Дружба", themeFriendship), new Theme("Душа", themeSoul),
             new Theme("Еда", themeFood), new Theme("Животные", themeAnimals),
             new Theme("Жизнь", themeLife), new Theme("Зависть", themeEnvy),
             new Theme("Закон и Преступления", themeLawCrimes), new Theme("Здоровье", themeHealth),
-            new Theme("Злословие и Клевета", themeBackbitingSlander), new Theme("Знание и Невежество", themeKnowLedge),
+            new Theme("Злословие и Клевета", themeBackbitingSlander), new Theme("Знание и Невежество", themeKnowledge),
             new Theme("Истина и Ложь", themeTrueFalse), new Theme("Книги", themeBook),
             new Theme("Красота", themeBeauty), new Theme("Лесть", themeFlattery),
             new Theme("Любовь и Надежда", themeLoveHope), new Theme("Люди", themePeople),
@@ -128,7 +128,7 @@ public class CreateArrays {
             new Theme("Привычки", themeHabit), new Theme("Природа", themeNature),
             new Theme("Причина и Следствие", themeCauseInvestigation), new Theme("Прошение и Месть", themePetitionRevenge),
             new Theme("Разное", themeMiscellanea), new Theme("Разум и Ум", themeMind),
-            new Theme("Религия и вера", themeReligionFaith), new Theme("Родина", themeHoneLand),
+            new Theme("Религия и вера", themeReligionFaith), new Theme("Родина", themeHomeland),
             new Theme("Свобода и Рабство", themeFreedomSlavery), new Theme("Семья", themeFamily),
             new Theme("Слова и Молчание", themeWordSilence), new Theme("Смерть", themeDeath),
             new Theme("Совесть и Честь", themeConscienceHonor), new Theme("Совет", themeAdvice),
@@ -169,7 +169,7 @@ public class CreateArrays {
             authors.add(new Author(context.getString(R.string.about_author_profession_gibran_kahlil_gibran), WisdomArrays.gibranKahlilGibran(context)));
             authors.add(new Author(context.getString(R.string.about_author_profession_zahir_muhammad_babur), WisdomArrays.zahirMuhammadBabur(context)));
             authors.add(new Author(context.getString(R.string.about_author_profession_ibn_abd_rabbihi), WisdomArrays.ibnAbdRabbihi(context)));
-            authors.add(new Author(context.getString(R.string.about_author_profession_ibn_qayyim_jawziyah), WisdomArrays.ibnGayyimJawziyah(context)));
+            authors.add(new Author(context.getString(R.string.about_author_profession_ibn_qayyim_jawziyah), WisdomArrays.ibnQayyimJawziyah(context)));
             authors.add(new Author(context.getString(R.string.about_author_profession_ismail), WisdomArrays.ismail(context)));
             authors.add(new Author(context.getString(R.string.about_author_profession_lukman_hakim), WisdomArrays.lukmanHakim(context)));
             authors.add(new Author(context.getString(R.string.about_author_profession_mirza_abdulkadir_bedil), WisdomArrays.mirzaAbdulkadirBedil(context)));
@@ -229,7 +229,7 @@ public class CreateArrays {
                         themeModeration.add(wisdom);
                         break;
                     case "Знание и Невежество":
-                        themeKnowLedge.add(wisdom);
+                        themeKnowledge.add(wisdom);
                         break;
                     case "Дела и Поступки":
                         themeAffairs.add(wisdom);
@@ -241,7 +241,7 @@ public class CreateArrays {
                         themeLawCrimes.add(wisdom);
                         break;
                     case "Государство и Правители":
-                        themStateShah.add(wisdom);
+                        themeStateShah.add(wisdom);
                         break;
                     case "Мироздание":
                         themeUniverse.add(wisdom);
@@ -393,7 +393,7 @@ public class CreateArrays {
                         themeMiscellanea.add(wisdom);
                         break;
                     case "Родина":
-                        themeHoneLand.add(wisdom);
+                        themeHomeland.add(wisdom);
                         break;
                     case "Смерть":
                         themeDeath.add(wisdom);

@@ -1598,68 +1598,68 @@ public class WisdomArrays {
     public static ArrayList<Wisdom> alFarabi(Context context) {
         // context must not be null, because every entry calls getString on it. Strings are
         // resolved at call time, so the result follows the context's current locale.
-        ArrayList<Wisdom> r = new ArrayList<>();
+        ArrayList<Wisdom> wisdoms = new ArrayList<>();
 
         // Author and content come from string resources and so are localized. The category is a
         // literal Russian string and stays the same in every locale. Several entries repeat a
         // label, for example "Добро и Зло" appears four times, so the exact spelling is what makes
         // entries carry the same category.
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_1), "Счастье и Радость"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_2), "Здоровье"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_3), "Государство и Правители"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_1), "Счастье и Радость"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_2), "Здоровье"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_3), "Государство и Правители"));
 
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_4), "Достоинства и Недостатки"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_5), "Успех"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_6), "Привычки"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_4), "Достоинства и Недостатки"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_5), "Успех"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_6), "Привычки"));
 
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_7), "Добродетель"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_8), "Счастье и Радость"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_9), "Праздность и Лень"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_7), "Добродетель"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_8), "Счастье и Радость"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_9), "Праздность и Лень"));
 
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_10), "Разум и Ум"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_11), "Разум и Ум"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_12), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_10), "Разум и Ум"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_11), "Разум и Ум"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_12), "Люди"));
 
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_13), "Мудрость"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_14), "Добро и Зло"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_15), "Государство и Правители"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_13), "Мудрость"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_14), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_15), "Государство и Правители"));
 
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_16), "Причина и Следствие"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_17), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_16), "Причина и Следствие"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_17), "Разное"));
 
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_18), "Успех"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_19), "Здоровье"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_20), "Гнев"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_18), "Успех"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_19), "Здоровье"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_20), "Гнев"));
 
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_21), "Разное"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_22), "Знание и Невежество"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_21), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_22), "Знание и Невежество"));
 
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_23), "Разное"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_24), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_23), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_24), "Добро и Зло"));
 
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_25), "Добро и Зло"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_26), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_25), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_26), "Добро и Зло"));
 
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_27), "Знание и Невежество"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_28), "Государство и Правители"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_27), "Знание и Невежество"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_28), "Государство и Правители"));
 
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_29), "Государство и Правители"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_30), "Государство и Правители"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_29), "Государство и Правители"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_30), "Государство и Правители"));
 
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_31), "Успех"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_32), "Дела и Поступки"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_31), "Успех"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_32), "Дела и Поступки"));
 
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_33), "Знание и Невежество"));
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_34), "Вопросы"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_33), "Знание и Невежество"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_34), "Вопросы"));
 
         // List order follows the resource numbering, 1 to 35. A new entry needs a matching
         // content_al_farabi_N string resource, because R.string only has fields for resources that
         // exist, and a missing one fails to compile.
-        r.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_35), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.al_farabi, context.getString(R.string.author_al_farabi), context.getString(R.string.content_al_farabi_35), "Разное"));
 
         // Always returns exactly 35 entries, never an empty list. Every entry uses the same
         // drawable and author.
-        return r;
+        return wisdoms;
     }
 
     /**
@@ -2524,7 +2524,7 @@ public class WisdomArrays {
      * and text are resolved from the context's resources at call time. A later locale or
      * configuration change shows up only when the method is called again.
      */
-    public static ArrayList<Wisdom> ibnGayyimJawziyah(Context context) {
+    public static ArrayList<Wisdom> ibnQayyimJawziyah(Context context) {
         // The list starts at the default capacity and grows as the 57 entries are added; callers
         // see only the finished list.
         ArrayList<Wisdom> wisdoms = new ArrayList<>();
@@ -2869,149 +2869,149 @@ public class WisdomArrays {
         // Entries are appended in resource order. For example, index 0 holds
         // content_abu_hamid_ghazali_1 and index 62 holds content_abu_hamid_ghazali_63. Inserting
         // an entry anywhere but the end shifts the index of every entry after it.
-        ArrayList<Wisdom> hazali = new ArrayList<>();
+        ArrayList<Wisdom> wisdoms = new ArrayList<>();
 
         // Each entry repeats the same drawable and author string, followed by its own text
         // resource and a category. getString throws Resources.NotFoundException for an id with no
         // string, so one missing resource stops the whole build.
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_1), "Богатство и Бедность"));
         // Category names are plain literals, not string resources, so they appear in the same form
         // in every locale. Entries that share a category repeat the identical literal, for example
         // "Люди" at entries 2, 5, 13, 27, 28, 29 and 54. A spelling that differs by one character
         // is a different string.
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_2), "Люди"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_3), "Разное"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_4), "Истина и Ложь"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_5), "Люди"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_6), "Истина и Ложь"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_7), "Богатство и Бедность"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_8), "Любовь и Надежда"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_9), "Любовь и Надежда"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_10), "Любовь и Надежда"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_11), "Трудности"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_12), "Удовольствие и Страдания"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_13), "Люди"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_14), "Душа"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_15), "Успех"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_16), "Ошибки"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_17), "Знание и Невежество"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_18), "Молодость и Старость"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_19), "Богатство и Бедность"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_20), "Разное"));
         // Category literals are kept exactly as written, including spellings that appear only once
         // in this list.
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_21), "Злословие и Клевета"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_22), "Знание и Невежество"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_23), "Достоинства и Недостатки"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_24), "Достоинства и Недостатки"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_25), "Разное"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_26), "Богатство и Бедность"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_27), "Люди"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_28), "Люди"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_29), "Люди"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_30), "Знание и Невежество"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_31), "Прошение и Месть"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_32), "Мудрость"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_33), "Знание и Невежество"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_34), "Разное"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_35), "Совет"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_36), "Дружба"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_37), "Знание и Невежество"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_38), "Знание и Невежество"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_39), "Знание и Невежество"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_40), "Красота"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_41), "Еда"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_42), "Покой"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_43), "Жизнь"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_44), "Знание и Невежество"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_45), "Добродетель"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_46), "Совет"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_47), "Добро и Зло"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_48), "Достоинства и Недостатки"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_49), "Достоинства и Недостатки"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_50), "Привычки"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_51), "Истина и Ложь"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_52), "Дружба"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_53), "Знание и Невежество"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_54), "Люди"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_55), "Здоровье"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_56), "Разум и Ум"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_57), "Знание и Невежество"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_58), "Истина и Ложь"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_59), "Достоинства и Недостатки"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_60), "Дружба"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_61), "Дружба"));
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_62), "Мудрость"));
         // Last entry. The list now holds 63 items, one for each content resource from 1 to 63,
         // with no gaps or repeats in the numbering.
-        hazali.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
+        wisdoms.add(new Wisdom(R.drawable.abu_hamid_ghazali, context.getString(R.string.author_abu_hamid_ghazali)
                 , context.getString(R.string.content_abu_hamid_ghazali_63), "Государство и Правители"));
 
         // The result is never empty and never null. Its size is fixed at 63 by the calls above,
         // whatever the context.
-        return hazali;
+        return wisdoms;
     }
 
     /**
@@ -3698,160 +3698,160 @@ public class WisdomArrays {
     public static ArrayList<Wisdom> alisherNavoi(Context context) {
         // A new, mutable list is created for each call. The caller owns the result, and changes
         // made to it do not carry over to the next call.
-        ArrayList<Wisdom> alisherNavoKata = new ArrayList<>();
+        ArrayList<Wisdom> wisdoms = new ArrayList<>();
         // List position follows the resource suffix: index 0 holds content_alisher_navoi_1, and
         // index n holds content_alisher_navoi_(n+1). Inserting, removing or reordering a line here
         // shifts every later position. Each call passes, in this order, the drawable id, the
         // author text, the quote text and a category label. Every entry in this method shares the
         // same drawable and the same author string resource. Only the quote resource and the label
         // differ from line to line.
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_1), "Мудрость"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_2), "Терпение"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_3), "Богатство и Бедность"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_4), "Трудности"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_5), "Слова и Молчание"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_6), "Злословие и Клевета"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_1), "Мудрость"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_2), "Терпение"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_3), "Богатство и Бедность"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_4), "Трудности"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_5), "Слова и Молчание"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_6), "Злословие и Клевета"));
         // Category labels are plain string literals, not resources, so they do not change with the
         // context's locale. Several entries share a label, as these three consecutive "Истина и
         // Ложь" lines do, and "Дружба" appears on eight entries. A label only matches another when
         // the spelling, spacing and capitalisation are exactly the same. So a new entry meant for
         // an existing category must copy the label exactly.
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_7), "Истина и Ложь"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_8), "Истина и Ложь"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_9), "Истина и Ложь"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_10), "Терпение"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_11), "Добро и Зло"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_12), "Добро и Зло"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_13), "Слова и Молчание"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_14), "Удовольствие и Страдания"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_15), "Ошибки"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_16), "Дружба"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_17), "Знание и Невежество"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_18), "Разное"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_19), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_20), "Животные"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_21), "Дружба"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_22), "Дела и Поступки"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_23), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_24), "Книги"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_25), "Добро и Зло"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_26), "Добро и Зло"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_27), "Разное"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_28), "Дружба"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_29), "Семья"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_30), "Дружба"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_31), "Разное"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_32), "Добро и Зло"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_33), "Тайны"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_34), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_35), "Добро и Зло"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_36), "Слова и Молчание"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_37), "Дружба"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_38), "Добро и Зло"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_39), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_40), "Добро и Зло"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_41), "Справедливость"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_42), "Лесть"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_43), "Истина и Ложь"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_44), "Страсти и Порок"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_45), "Богатство и Бедность"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_46), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_47), "Слова и Молчание"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_48), "Разное"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_49), "Свобода и Рабство"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_50), "Государство и Правители"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_51), "Достоинства и Недостатки"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_52), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_53), "Душа"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_54), "Достоинства и Недостатки"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_55), "Слова и Молчание"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_56), "Злословие и Клевета"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_57), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_58), "Дружба"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_59), "Слова и Молчание"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_60), "Слова и Молчание"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_61), "Ошибки"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_62), "Тайны"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_63), "Печаль"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_64), "Дела и Поступки"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_65), "Знание и Невежество"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_66), "Тайны"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_67), "Мужество"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_68), "Дружба"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_69), "Смерть"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_70), "Разное"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_71), "Слова и Молчание"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_72), "Совет"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_73), "Знание и Невежество"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_74), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_75), "Разное"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_76), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_77), "Знание и Невежество"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_78), "Разное"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_79), "Слова и Молчание"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_80), "Слова и Молчание"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_81), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_82), "Смерть"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_83), "Разное"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_84), "Знание и Невежество"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_85), "Истина и Ложь"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_86), "Разное"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_87), "Страсти и Порок"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_88), "Безопасность"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_89), "Достоинства и Недостатки"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_90), "Молодость и Старость"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_91), "Дружба"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_92), "Причина и Следствие"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_93), "Добро и Зло"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_94), "Молодость и Старость"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_95), "Дела и Поступки"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_96), "Достоинства и Недостатки"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_97), "Совесть и Честь"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_98), "Добро и Зло"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_99), "Причина и Следствие"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_100), "Печаль"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_101), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_102), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_103), "Страсти и Порок"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_104), "Истина и Ложь"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_105), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_106), "Богатство и Бедность"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_107), "Гордость"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_108), "Злословие и Клевета"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_109), "Знание и Невежество"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_110), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_111), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_112), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_113), "Дела и Поступки"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_114), "Терпение"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_115), "Книги"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_116), "Достоинства и Недостатки"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_117), "Достоинства и Недостатки"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_118), "Медицина"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_119), "Богатство и Бедность"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_120), "Слова и Молчание"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_121), "Знание и Невежество"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_122), "Знание и Невежество"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_123), "Причина и Следствие"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_124), "Слова и Молчание"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_125), "Добро и Зло"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_126), "Любовь и Надежда"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_127), "Разное"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_128), "Богатство и Бедность"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_129), "Люди"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_130), "Достоинства и Недостатки"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_131), "Счастье и Радость"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_132), "Разное"));
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_133), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_7), "Истина и Ложь"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_8), "Истина и Ложь"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_9), "Истина и Ложь"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_10), "Терпение"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_11), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_12), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_13), "Слова и Молчание"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_14), "Удовольствие и Страдания"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_15), "Ошибки"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_16), "Дружба"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_17), "Знание и Невежество"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_18), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_19), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_20), "Животные"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_21), "Дружба"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_22), "Дела и Поступки"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_23), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_24), "Книги"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_25), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_26), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_27), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_28), "Дружба"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_29), "Семья"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_30), "Дружба"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_31), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_32), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_33), "Тайны"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_34), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_35), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_36), "Слова и Молчание"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_37), "Дружба"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_38), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_39), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_40), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_41), "Справедливость"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_42), "Лесть"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_43), "Истина и Ложь"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_44), "Страсти и Порок"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_45), "Богатство и Бедность"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_46), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_47), "Слова и Молчание"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_48), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_49), "Свобода и Рабство"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_50), "Государство и Правители"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_51), "Достоинства и Недостатки"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_52), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_53), "Душа"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_54), "Достоинства и Недостатки"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_55), "Слова и Молчание"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_56), "Злословие и Клевета"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_57), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_58), "Дружба"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_59), "Слова и Молчание"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_60), "Слова и Молчание"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_61), "Ошибки"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_62), "Тайны"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_63), "Печаль"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_64), "Дела и Поступки"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_65), "Знание и Невежество"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_66), "Тайны"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_67), "Мужество"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_68), "Дружба"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_69), "Смерть"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_70), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_71), "Слова и Молчание"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_72), "Совет"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_73), "Знание и Невежество"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_74), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_75), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_76), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_77), "Знание и Невежество"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_78), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_79), "Слова и Молчание"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_80), "Слова и Молчание"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_81), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_82), "Смерть"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_83), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_84), "Знание и Невежество"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_85), "Истина и Ложь"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_86), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_87), "Страсти и Порок"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_88), "Безопасность"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_89), "Достоинства и Недостатки"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_90), "Молодость и Старость"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_91), "Дружба"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_92), "Причина и Следствие"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_93), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_94), "Молодость и Старость"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_95), "Дела и Поступки"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_96), "Достоинства и Недостатки"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_97), "Совесть и Честь"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_98), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_99), "Причина и Следствие"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_100), "Печаль"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_101), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_102), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_103), "Страсти и Порок"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_104), "Истина и Ложь"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_105), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_106), "Богатство и Бедность"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_107), "Гордость"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_108), "Злословие и Клевета"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_109), "Знание и Невежество"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_110), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_111), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_112), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_113), "Дела и Поступки"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_114), "Терпение"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_115), "Книги"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_116), "Достоинства и Недостатки"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_117), "Достоинства и Недостатки"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_118), "Медицина"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_119), "Богатство и Бедность"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_120), "Слова и Молчание"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_121), "Знание и Невежество"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_122), "Знание и Невежество"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_123), "Причина и Следствие"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_124), "Слова и Молчание"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_125), "Добро и Зло"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_126), "Любовь и Надежда"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_127), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_128), "Богатство и Бедность"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_129), "Люди"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_130), "Достоинства и Недостатки"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_131), "Счастье и Радость"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_132), "Разное"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_133), "Разное"));
         // Last entry: the list ends with 134 items, the last at index 133, holding
         // content_alisher_navoi_134. A new quote needs both a new string resource with the next
         // suffix and a line added after this one. Adding it here keeps every earlier position
         // unchanged.
-        alisherNavoKata.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_134), "Враг"));
+        wisdoms.add(new Wisdom(R.drawable.alisher_navoi, context.getString(R.string.author_alisher_navoi), context.getString(R.string.content_alisher_navoi_134), "Враг"));
 
         // The returned list always has the same length and order. Only the resolved texts can
         // differ between calls, when the context's configuration differs.
-        return alisherNavoKata;
+        return wisdoms;
     }
 
     /**
