@@ -306,10 +306,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         dialogFragment.show(getSupportFragmentManager(), "");
     }
 
-    private void startWisdomActivity(String s) {
+    private void startWisdomActivity(String arrayName) {
         Intent intent = new Intent(this, WisdomActivity.class);
         intent.putExtra(S.KEY_TAG, S.TAG_MAIN_ACTIVITY);
-        intent.putExtra(S.KEY_ARRAY_NAME, s);
+        intent.putExtra(S.KEY_ARRAY_NAME, arrayName);
         startActivity(intent);
     }
 

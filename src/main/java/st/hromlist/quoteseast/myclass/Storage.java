@@ -109,19 +109,19 @@ public class Storage {
 
     /**
      * type_of_content is used directly as the preference key. Favorites and by chance store the
-     * text in position, and any other type stores the index position1. A null type_of_content
+     * text contentWisdom, and any other type stores the index position. A null type_of_content
      * throws NullPointerException in the string switch.
      */
-    public static void savePositions(Context context, String position, int position1, String type_of_content) {
+    public static void savePositions(Context context, String contentWisdom, int position, String type_of_content) {
         switch (type_of_content) {
             case S.KEY_POSITION_FAVORITES:
             case S.KEY_POSITION_BY_CHANCE:
-                getPreferencesDefault(context).edit().putString(type_of_content, position).apply();
+                getPreferencesDefault(context).edit().putString(type_of_content, contentWisdom).apply();
                 break;
             case S.KEY_POSITION_RANDOM_WISDOM:
                 break;
             default:
-                getPreferencesDefault(context).edit().putInt(type_of_content, position1).apply();
+                getPreferencesDefault(context).edit().putInt(type_of_content, position).apply();
                 break;
         }
     }
